@@ -1,0 +1,33 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.internal.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.supremekustomzrebranding.hardsmarters.R;
+
+/**
+ * Binds the holder's app-name TextView from the item view. Once viewHolder is null, unbind rejects
+ * further calls.
+ */
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder viewHolder;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
+        TextView tvAppname = ViewFinder.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        if (this.viewHolder != null) {
+            throw null;
+        }
+        // Reached only when viewHolder is null, so a repeated unbind fails loudly rather than
+        // passing.
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}
