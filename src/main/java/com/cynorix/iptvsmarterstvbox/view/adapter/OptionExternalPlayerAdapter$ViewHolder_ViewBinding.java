@@ -18,13 +18,16 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
         TextView tvAppname = ViewFinder.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.viewHolder = holder;
+        holder.tv_appname = tvAppname;
     }
 
     @Override
     public void unbind() {
         if (this.viewHolder != null) {
-            throw null;
+            this.viewHolder.tv_appname = null;
+            this.viewHolder = null;
+            return;
         }
         // Reached only when viewHolder is null, so a repeated unbind fails loudly rather than
         // passing.

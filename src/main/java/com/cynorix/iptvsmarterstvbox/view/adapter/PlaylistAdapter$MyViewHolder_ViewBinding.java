@@ -18,13 +18,16 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view) {
         TextView movieName = ViewFinder.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        this.viewHolder = holder;
+        holder.MovieName = movieName;
     }
 
     @Override
     public void unbind() {
         if (this.viewHolder != null) {
-            throw null;
+            this.viewHolder.MovieName = null;
+            this.viewHolder = null;
+            return;
         }
         // Only a null viewHolder gets here, so a second unbind raises instead of silently
         // succeeding.
